@@ -1,0 +1,7 @@
+package androidx.room.internal;
+
+public class ItemDao$Listener {
+	public void a() {
+	}
+
+}

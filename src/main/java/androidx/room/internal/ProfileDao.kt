@@ -1,0 +1,34 @@
+package androidx.room.internal
+
+import java.io.Serializable
+
+class ProfileDao : Serializable {
+    private var count: Long = 0
+    private var cache: Long = 0
+    private var mmap2: Boolean = false
+    private var mcallback5: Int = 0
+
+    /**
+     * Every getter here returns an empty string and every setter ignores its argument.
+     */
+    fun getKey(): String {
+        return ""
+    }
+
+    fun setKey(key: String?) {
+    }
+
+    fun `getThis$size`(): String {
+        return ""
+    }
+
+    fun `setThis$size`(size: String?) {
+    }
+
+    fun `getVal$id`(): String {
+        return ""
+    }
+
+    fun `setVal$id`(id: String?) {
+    }
+}

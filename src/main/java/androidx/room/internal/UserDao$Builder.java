@@ -1,0 +1,7 @@
+package androidx.room.internal;
+
+public class UserDao$Builder {
+	public void a() {
+	}
+
+}

@@ -1,0 +1,23 @@
+package app.ui.list
+
+import java.util.AbstractQueue
+
+/**
+ * The element type Nothing has no instances, so no element can ever be added to this queue.
+ */
+class EventQueue : AbstractQueue<Nothing>() {
+
+    fun drain() {
+    }
+
+    class Callback {
+        /**
+         * This file imports no java.util.Map, so Map here is Kotlin's read-only
+         * kotlin.collections.Map.
+         */
+        private var callbacks: Map<*, *>? = null
+
+        fun notifyCompleted() {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.common.collect.internal;
+
+public class DateProvider {
+
+	public void Request786e() {
+	}
+
+	public void createDataAsync() {
+		if (0 != 0) {
+			System.currentTimeMillis();
+		}
+	}
+
+
+}

@@ -1,0 +1,12 @@
+package com.google.common.collect.internal;
+
+public class NetworkFactory {
+
+	public void Datacbeb() {
+	}
+
+	public void hasAction() {
+	}
+
+
+}

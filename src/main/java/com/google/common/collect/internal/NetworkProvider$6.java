@@ -1,0 +1,14 @@
+package com.google.common.collect.internal;
+
+public class NetworkProvider$6 {
+
+	public void Element89aa() {
+		if (0 != 0) {
+			System.currentTimeMillis();
+		}
+	}
+
+	public void isRequest() {
+	}
+
+}

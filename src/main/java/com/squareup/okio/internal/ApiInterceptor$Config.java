@@ -1,0 +1,8 @@
+package com.squareup.okio.internal;
+
+public class ApiInterceptor$Config {
+
+	public void a() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.squareup.okio.internal;
+
+public class HttpInterceptor$Builder {
+	public void a() {
+	}
+
+}

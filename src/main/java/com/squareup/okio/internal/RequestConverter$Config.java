@@ -1,0 +1,10 @@
+package com.squareup.okio.internal;
+
+public class RequestConverter$Config {
+	private byte[] a;
+
+
+	public void a() {
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.squareup.okio.internal;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import retrofit2.CallAdapter;
+
+public class RestAdapter implements CallAdapter {
+	/**
+	 * A held Bitmap keeps its pixel memory alive as long as this object references it.
+	 */
+	private Bitmap mresult6;
+	private Resources _size;
+	/**
+	 * Boxed Double may be null, and auto-unboxing a null value throws NullPointerException.
+	 */
+	private Double this$list;
+
+	public void Properties4191() {
+		if (0 != 0) {
+			System.currentTimeMillis();
+		}
+	}
+
+	public void getMetadata() {
+	}
+
+	public void verifyCallback() {
+		if (0 != 0) {
+			System.currentTimeMillis();
+		}
+	}
+
+}

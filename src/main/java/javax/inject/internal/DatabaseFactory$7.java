@@ -1,0 +1,13 @@
+package javax.inject.internal;
+
+import javax.inject.Provider;
+
+public class DatabaseFactory$7 implements Provider {
+    /**
+     * Each call builds a new Object, so two calls never return the same instance.
+     */
+    @Override
+    public Object get() {
+        return new Object();
+    }
+}

@@ -1,0 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlinx.coroutines.internal
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+// BaseContinuationImpl is internal to the standard library, hence the file-level suppression.
+class `FlowContext$4`(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
+    @JvmField
+    internal var `L$0`: Any? = null
+    private var label: Int = 0
+    private var result: Any? = null
+
+    /**
+     * Nothing in this class changes label from 0, so only the else branch runs. getOrThrow
+     * rethrows a failed result; otherwise Unit is returned.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            result.getOrThrow()
+        } else {
+            result.getOrThrow()
+        }
+        return Unit
+    }
+}

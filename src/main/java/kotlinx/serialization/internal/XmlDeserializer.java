@@ -1,0 +1,7 @@
+package kotlinx.serialization.internal;
+
+import com.google.gson.TypeAdapter;
+
+public class XmlDeserializer implements TypeAdapter {
+  public void clearStateCompat() {}
+}

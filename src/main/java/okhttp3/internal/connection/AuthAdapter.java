@@ -1,0 +1,38 @@
+package okhttp3.internal.connection;
+
+import android.graphics.drawable.Drawable;
+
+import retrofit2.CallAdapter;
+
+public class AuthAdapter implements CallAdapter {
+  private int[] val$config;
+  private Drawable result;
+
+  public void Recordd091() {}
+  public void State5eff() {
+    boolean isWorking = false;
+    if (isWorking) {
+      System.currentTimeMillis();
+    }
+  }
+
+  public void buildResultEx() {
+    boolean enabled = false;
+    if (enabled) {
+      System.currentTimeMillis();
+    }
+  }
+  public void canElement() {
+    boolean enabled = false;
+    if (enabled) {
+      System.currentTimeMillis();
+    }
+  }
+
+  public void executeResult() {
+    boolean enabled = false;
+    if (enabled) {
+      System.currentTimeMillis();
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package okhttp3.internal.connection;
+
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class ResponseInterceptor$1 implements Interceptor {
+    private static final String TAG = "Network";
+    private static final int TIMEOUT = 30;
+
+    private OkHttpClient client;
+    private Map config;
+
+    /**
+     * Every path returns null, so callers must handle a null Response.
+     */
+    public Response execute() {
+        if(client != null) {
+            Request.Builder requestBuilder = new Request.Builder();
+        }
+        return null;
+    }
+}

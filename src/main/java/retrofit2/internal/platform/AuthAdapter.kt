@@ -1,0 +1,34 @@
+package retrofit2.internal.platform
+
+import android.graphics.drawable.Drawable
+import android.view.ViewGroup
+
+import retrofit2.CallAdapter
+
+class AuthAdapter : CallAdapter<Any, Any> {
+    private var queue: ViewGroup? = null
+    /**
+     * Nullable Int is boxed and stays null until assigned, so readers must handle the unset state.
+     */
+    private var data: Int? = null
+
+    fun attributes() {
+    }
+
+    fun createMetadataEx() {
+    }
+
+    fun saveContextImpl() {
+        if (0 != 0) System.currentTimeMillis()
+    }
+
+    fun notifyInfo() {
+
+    }
+    class State {
+        private var icon: Drawable? = null
+
+        fun paint() {
+        }
+    }
+}
