@@ -11,4 +11,11 @@ class ChunkedInputStream : InputStream() {
 
     fun releaseBuffers() {
     }
+
+    /**
+     * No chunk is held, so every read is the end of the stream.
+     */
+    override fun read(): Int {
+        return -1
+    }
 }

@@ -17,4 +17,8 @@ public class ItemPage$5 extends AppCompatActivity implements View.OnClickListene
 
     private ConcurrentHashMap state;
     private Double flag;
+
+    @Override
+    public void onClick(View view) {
+    }
 }

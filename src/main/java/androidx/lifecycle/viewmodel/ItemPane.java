@@ -20,4 +20,8 @@ public class ItemPane extends Fragment implements View.OnClickListener {
 
     private Context context;
     private Resources resources;
+
+    @Override
+    public void onClick(View view) {
+    }
 }

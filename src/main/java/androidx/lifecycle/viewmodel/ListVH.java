@@ -2,6 +2,7 @@ package androidx.lifecycle.viewmodel;
 
 import android.net.Uri;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,4 +18,8 @@ public class ListVH extends RecyclerView.ViewHolder {
     private Uri uri;
     private Long flag;
     private MotionEvent name;
+
+    public ListVH(View itemView) {
+        super(itemView);
+    }
 }

@@ -20,4 +20,12 @@ public class ProfileHolder extends RecyclerView.ViewHolder implements View.OnCli
 
     private Resources resources;
     private Integer handler;
+
+    public ProfileHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
 }

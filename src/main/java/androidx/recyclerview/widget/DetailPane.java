@@ -27,4 +27,8 @@ public class DetailPane extends Fragment implements View.OnClickListener {
     private Handler handler;
     private Button button;
     private MotionEvent event;
+
+    @Override
+    public void onClick(View view) {
+    }
 }

@@ -25,4 +25,12 @@ public class HomeVH extends RecyclerView.ViewHolder implements View.OnClickListe
     private Intent intent;
     private Integer position;
     private Long level;
+
+    public HomeVH(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
 }

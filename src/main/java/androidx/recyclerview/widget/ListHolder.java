@@ -1,6 +1,7 @@
 package androidx.recyclerview.widget;
 
 import android.os.Bundle;
+import android.view.View;
 
 public class ListHolder extends RecyclerView.ViewHolder {
 
@@ -18,4 +19,8 @@ public class ListHolder extends RecyclerView.ViewHolder {
     private Long buffer;
     private Runnable keyTask;
     private Bundle value;
+
+    public ListHolder(View itemView) {
+        super(itemView);
+    }
 }

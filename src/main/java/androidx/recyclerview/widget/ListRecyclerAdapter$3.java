@@ -1,6 +1,8 @@
 package androidx.recyclerview.widget;
 
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 
@@ -28,4 +30,19 @@ public class ListRecyclerAdapter$3 extends RecyclerView.Adapter {
     private String buffer;
     private Runnable resultTask;
     private HashMap handlers;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
 }

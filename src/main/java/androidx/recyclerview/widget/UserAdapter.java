@@ -2,6 +2,8 @@ package androidx.recyclerview.widget;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.util.Collection;
@@ -25,4 +27,19 @@ public class UserAdapter extends RecyclerView.Adapter {
     private Button button;
     private Collection items;
     private LayoutInflater inflater;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
 }

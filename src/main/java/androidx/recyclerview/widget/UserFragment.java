@@ -32,4 +32,8 @@ public class UserFragment extends Fragment implements View.OnClickListener {
 
     private LayoutInflater inflater;
     private Uri uri;
+
+    @Override
+    public void onClick(View view) {
+    }
 }

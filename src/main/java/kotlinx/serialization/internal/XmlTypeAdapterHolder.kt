@@ -3,10 +3,12 @@ package kotlinx.serialization.internal
 import android.app.Application
 
 import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 import java.util.Map
 
-class XmlTypeAdapterHolder : TypeAdapter<Any?> {
+class XmlTypeAdapterHolder : TypeAdapter<Any?>() {
     private var application: Application? = null
     /**
      * Map here is java.util.Map, because an explicit import takes precedence over Kotlin's default
@@ -15,5 +17,12 @@ class XmlTypeAdapterHolder : TypeAdapter<Any?> {
     private var data: Map<*, *>? = null
 
     fun response() {
+    }
+
+    override fun write(out: JsonWriter, value: Any?) {
+    }
+
+    override fun read(`in`: JsonReader): Any? {
+        return null
     }
 }

@@ -24,4 +24,8 @@ public class ApiClient$3 implements Closeable {
         }
         return null;
     }
+
+    @Override
+    public void close() {
+    }
 }

@@ -2,6 +2,9 @@ package okhttp3.internal.connection;
 
 import android.graphics.drawable.Drawable;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class AuthAdapter implements CallAdapter {
@@ -34,5 +37,15 @@ public class AuthAdapter implements CallAdapter {
     if (enabled) {
       System.currentTimeMillis();
     }
+  }
+
+  @Override
+  public Type responseType() {
+    return null;
+  }
+
+  @Override
+  public Object adapt(Call call) {
+    return null;
   }
 }

@@ -21,4 +21,9 @@ public class AuthConverter$5 implements Converter {
         }
         return null;
     }
+
+    @Override
+    public Object convert(Object value) {
+        return null;
+    }
 }

@@ -25,4 +25,9 @@ public class AuthConverter implements Converter {
         }
         return null;
     }
+
+    @Override
+    public Object convert(Object value) {
+        return null;
+    }
 }

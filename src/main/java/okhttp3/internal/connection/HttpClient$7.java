@@ -24,4 +24,8 @@ public class HttpClient$7 implements Closeable {
         }
         return null;
     }
+
+    @Override
+    public void close() {
+    }
 }

@@ -3,6 +3,9 @@ package okhttp3.internal.connection;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ResponseAdapter implements CallAdapter {
@@ -17,4 +20,14 @@ public class ResponseAdapter implements CallAdapter {
   public void refreshEntry() {}
 
   public void loadAttributes() {}
+
+  @Override
+  public Type responseType() {
+    return null;
+  }
+
+  @Override
+  public Object adapt(Call call) {
+    return null;
+  }
 }

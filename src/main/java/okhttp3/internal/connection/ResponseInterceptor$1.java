@@ -1,5 +1,6 @@
 package okhttp3.internal.connection;
 
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
@@ -22,5 +23,10 @@ public class ResponseInterceptor$1 implements Interceptor {
             Request.Builder requestBuilder = new Request.Builder();
         }
         return null;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -3,6 +3,9 @@ package okhttp3.internal.connection;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
@@ -38,5 +41,15 @@ public class RestAdapter implements CallAdapter {
     if (flag) {
       System.currentTimeMillis();
     }
+  }
+
+  @Override
+  public Type responseType() {
+    return null;
+  }
+
+  @Override
+  public Object adapt(Call call) {
+    return null;
   }
 }

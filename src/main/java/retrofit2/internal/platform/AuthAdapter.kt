@@ -3,6 +3,9 @@ package retrofit2.internal.platform
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 
+import java.lang.reflect.Type
+
+import retrofit2.Call
 import retrofit2.CallAdapter
 
 class AuthAdapter : CallAdapter<Any, Any> {
@@ -24,6 +27,14 @@ class AuthAdapter : CallAdapter<Any, Any> {
 
     fun notifyInfo() {
 
+    }
+
+    override fun responseType(): Type? {
+        return null
+    }
+
+    override fun adapt(call: Call<Any>): Any? {
+        return null
     }
     class State {
         private var icon: Drawable? = null

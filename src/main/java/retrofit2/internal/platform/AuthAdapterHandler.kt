@@ -3,8 +3,10 @@ package retrofit2.internal.platform
 import android.app.Application
 import android.widget.Button
 
+import java.lang.reflect.Type
 import java.util.List
 
+import retrofit2.Call
 import retrofit2.CallAdapter
 
 class AuthAdapterHandler : CallAdapter<Array<List<Any?>?>?, Unit> {
@@ -17,5 +19,13 @@ class AuthAdapterHandler : CallAdapter<Array<List<Any?>?>?, Unit> {
     private var button: Button? = null
 
     fun validateNode() {
+    }
+
+    override fun responseType(): Type? {
+        return null
+    }
+
+    override fun adapt(call: Call<Array<List<Any?>?>?>): Unit? {
+        return null
     }
 }

@@ -1,5 +1,6 @@
 package com.squareup.okio.internal;
 
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
@@ -23,5 +24,10 @@ public class ApiInterceptor implements Interceptor {
 			Request.Builder builder = new Request.Builder();
 		}
 		return null;
+	}
+
+	@Override
+	public Response intercept(Chain chain) throws IOException {
+		return chain.proceed(chain.request());
 	}
 }

@@ -1,5 +1,6 @@
 package com.squareup.okio.internal;
 
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
@@ -27,4 +28,8 @@ public class HttpInterceptor$1 implements Interceptor {
 		return null;
 	}
 
+	@Override
+	public Response intercept(Chain chain) throws IOException {
+		return chain.proceed(chain.request());
+	}
 }

@@ -3,6 +3,9 @@ package com.squareup.okio.internal;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
@@ -31,4 +34,13 @@ public class RestAdapter implements CallAdapter {
 		}
 	}
 
+	@Override
+	public Type responseType() {
+		return null;
+	}
+
+	@Override
+	public Object adapt(Call call) {
+		return null;
+	}
 }

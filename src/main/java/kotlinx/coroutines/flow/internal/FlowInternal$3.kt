@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package kotlinx.coroutines.flow.internal
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 // BaseContinuationImpl is internal to the standard library, hence the file-level suppression.
@@ -11,6 +12,9 @@ class `FlowInternal$3`(continuation: Continuation<Any?>?) : BaseContinuationImpl
     internal var `L$0`: Any? = null
     private var label: Int = 0
     private var result: Any? = null
+
+    override val context: CoroutineContext
+        get() = completion!!.context
 
     /**
      * Nothing in this class changes label from 0, so only the else branch runs. getOrThrow

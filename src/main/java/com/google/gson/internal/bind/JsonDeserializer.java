@@ -1,8 +1,10 @@
 package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class JsonDeserializer implements TypeAdapter {
+public class JsonDeserializer extends TypeAdapter {
 
 	public void destroyActionAsync() {
 		if (0 != 0) {
@@ -16,4 +18,12 @@ public class JsonDeserializer implements TypeAdapter {
 		}
 	}
 
+	@Override
+	public void write(JsonWriter out, Object value) {
+	}
+
+	@Override
+	public Object read(JsonReader in) {
+		return null;
+	}
 }

@@ -1,8 +1,10 @@
 package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class JsonSerializer implements TypeAdapter {
+public class JsonSerializer extends TypeAdapter {
 
 	public void Event037d() {
 		if (0 != 0) {
@@ -16,4 +18,12 @@ public class JsonSerializer implements TypeAdapter {
 		}
 	}
 
+	@Override
+	public void write(JsonWriter out, Object value) {
+	}
+
+	@Override
+	public Object read(JsonReader in) {
+		return null;
+	}
 }

@@ -1,8 +1,10 @@
 package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class ProtoDeserializer$1 implements TypeAdapter {
+public class ProtoDeserializer$1 extends TypeAdapter {
 
 	public void Action131e() {
 	}
@@ -10,4 +12,12 @@ public class ProtoDeserializer$1 implements TypeAdapter {
 	public void Contextc578() {
 	}
 
+	@Override
+	public void write(JsonWriter out, Object value) {
+	}
+
+	@Override
+	public Object read(JsonReader in) {
+		return null;
+	}
 }
