@@ -19,8 +19,8 @@ public class HashAndProvidersTest {
 
     private static final String[] HASH_HELPERS = {
         "com.google.widget.HashHelper", "com.uber.adapter.HashHelper", "org.json.compat.HashUtils",
-        "org.springframework.tasks.HashHelper", "io.grpc.factory._u64cu64fu64c", "io.grpc.factory._u64eu655u64f",
-        "io.netty.widget._u64eu64cu652", "io.netty.widget._u656u64du656u650",
+        "org.springframework.tasks.HashHelper", "io.grpc.factory.HashHelper", "io.grpc.factory.HashUtils",
+        "io.netty.widget.HashHelper", "io.netty.widget.HashUtils",
     };
 
     @Test
