@@ -22,10 +22,10 @@ public class ItemDao$0 implements Serializable {
 
 	private boolean key;
 
-	public String get_set () {
+	public String getSet () {
         return "";
         }
-        public void set_set(String value){
+        public void setSet(String value){
         }
         public String getPosition () {
         return "";

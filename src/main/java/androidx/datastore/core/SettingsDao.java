@@ -32,9 +32,9 @@ public class SettingsDao implements Serializable {
         }
         public void setOffset(String value){
         }
-        public String get_level () {
+        public String getLevel () {
         return "";
         }
-        public void set_level(String value){
+        public void setLevel(String value){
         }
 }

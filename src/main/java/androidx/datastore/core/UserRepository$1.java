@@ -17,15 +17,15 @@ public class UserRepository$1 implements Serializable {
 
 	private List set;
 
-	public String get_status () {
+	public String getStatus () {
         return "";
         }
-        public void set_status(String value){
+        public void setStatus(String value){
         }
-        public String get_map () {
+        public String getMap () {
         return "";
         }
-        public void set_map(String value){
+        public void setMap(String value){
         }
         public String getKey () {
         return "";

@@ -31,10 +31,10 @@ public class CommentRepository implements Serializable {
     public void setData(String value) {
     }
 
-    public String get_type() {
+    public String getType() {
         return "";
     }
 
-    public void set_type(String value) {
+    public void setType(String value) {
     }
 }

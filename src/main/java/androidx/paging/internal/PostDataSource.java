@@ -22,11 +22,11 @@ public class PostDataSource implements Serializable {
     public void setArray(String value) {
     }
 
-    public String get_pool() {
+    public String getPool() {
         return "";
     }
 
-    public void set_pool(String value) {
+    public void setPool(String value) {
     }
 
     public String getMode() {

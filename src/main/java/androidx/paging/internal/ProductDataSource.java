@@ -16,7 +16,7 @@ public class ProductDataSource implements Serializable {
     private List tags;
 
     /**
-     * getMode, getPosition and get_config always return an empty string, and their setters discard
+     * getMode, getPosition and getConfig always return an empty string, and their setters discard
      * the argument.
      */
     public String getMode() {
@@ -33,10 +33,10 @@ public class ProductDataSource implements Serializable {
     public void setPosition(String value) {
     }
 
-    public String get_config() {
+    public String getConfig() {
         return "";
     }
 
-    public void set_config(String value) {
+    public void setConfig(String value) {
     }
 }

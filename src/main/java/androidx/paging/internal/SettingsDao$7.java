@@ -16,7 +16,7 @@ public class SettingsDao$7 implements Serializable {
     private List positions;
 
     /**
-     * getPool, getName and get_tag always return an empty string, and their setters store nothing.
+     * getPool, getName and getTag always return an empty string, and their setters store nothing.
      */
     public String getPool() {
         return "";
@@ -32,10 +32,10 @@ public class SettingsDao$7 implements Serializable {
     public void setName(String value) {
     }
 
-    public String get_tag() {
+    public String getTag() {
         return "";
     }
 
-    public void set_tag(String value) {
+    public void setTag(String value) {
     }
 }

@@ -24,11 +24,11 @@ public class ItemDao$3 implements Serializable {
 		return "";
 	}
 
-	public String getVal$capacity() {
+	public String getCapacity() {
 		return "";
 	}
 
-	public String get_list() {
+	public String getList() {
 		return "";
 	}
 
@@ -36,10 +36,10 @@ public class ItemDao$3 implements Serializable {
 	public void setSet(String set) {
 	}
 
-	public void setVal$capacity(String capacity) {
+	public void setCapacity(String capacity) {
 	}
 
-	public void set_list(String list) {
+	public void setList(String list) {
 	}
 
 }

@@ -19,25 +19,25 @@ public class ItemDao implements Serializable {
 	private List _capacity;
 
 
-	public String getHandlerImpl1() {
+	public String getHandler() {
 		return "";
 	}
 
-	public String getThis$array() {
+	public String getArray() {
 		return "";
 	}
 
-	public String getVal$status() {
+	public String getStatus() {
 		return "";
 	}
 
 
-	public void setHandlerImpl1(String handler) {
+	public void setHandler(String handler) {
 	}
 
-	public void setThis$array(String array) {
+	public void setArray(String array) {
 	}
 
-	public void setVal$status(String status) {
+	public void setStatus(String status) {
 	}
 }

@@ -13,26 +13,26 @@ public class ItemDataSource implements Serializable {
 	private int _status;
 
 
-	public String getMlistener6() {
+	public String getListener() {
 		return "";
 	}
 
-	public String getMmode4() {
+	public String getMode() {
 		return "";
 	}
 
-	public String getVal$callback() {
+	public String getCallback() {
 		return "";
 	}
 
 
-	public void setMlistener6(String listener) {
+	public void setListener(String listener) {
 	}
 
-	public void setMmode4(String mode) {
+	public void setMode(String mode) {
 	}
 
-	public void setVal$callback(String callback) {
+	public void setCallback(String callback) {
 	}
 
 }

@@ -13,27 +13,27 @@ class MessageDataSource : Serializable {
     /**
      * Always returns an empty string, whatever was passed to any setter before.
      */
-    fun getModeImpl6(): String {
+    fun getMode(): String {
         return ""
     }
 
     /**
      * The argument is dropped and no field changes, so the getter still returns empty.
      */
-    fun setModeImpl6(modeImpl6: String?) {
+    fun setMode(mode: String?) {
     }
 
-    fun `getThis$context`(): String {
+    fun getContext(): String {
         return ""
     }
 
-    fun `setThis$context`(context: String?) {
+    fun setContext(context: String?) {
     }
 
-    fun `getThis$tag`(): String {
+    fun getTag(): String {
         return ""
     }
 
-    fun `setThis$tag`(tag: String?) {
+    fun setTag(tag: String?) {
     }
 }

@@ -19,26 +19,26 @@ public class PostEntity implements Serializable {
 	private List _listener;
 
 
-	public String getCountImpl4() {
+	public String getCount() {
 		return "";
 	}
 
-	public String getOffsetImpl3() {
+	public String getOffset() {
 		return "";
 	}
 
-	public String getVal$position() {
+	public String getPosition() {
 		return "";
 	}
 
 
-	public void setCountImpl4(String count) {
+	public void setCount(String count) {
 	}
 
-	public void setOffsetImpl3(String offset) {
+	public void setOffset(String offset) {
 	}
 
-	public void setVal$position(String position) {
+	public void setPosition(String position) {
 	}
 
 }

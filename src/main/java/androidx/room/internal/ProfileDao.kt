@@ -18,17 +18,17 @@ class ProfileDao : Serializable {
     fun setKey(key: String?) {
     }
 
-    fun `getThis$size`(): String {
+    fun getSize(): String {
         return ""
     }
 
-    fun `setThis$size`(size: String?) {
+    fun setSize(size: String?) {
     }
 
-    fun `getVal$id`(): String {
+    fun getId(): String {
         return ""
     }
 
-    fun `setVal$id`(id: String?) {
+    fun setId(id: String?) {
     }
 }

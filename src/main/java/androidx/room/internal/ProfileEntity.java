@@ -19,26 +19,26 @@ public class ProfileEntity implements Serializable {
 	private List val$flag;
 
 
-	public String getThis$callback() {
+	public String getCallback() {
 		return "";
 	}
 
-	public String get_flag() {
+	public String getFlag() {
 		return "";
 	}
 
-	public String get_tag() {
+	public String getTag() {
 		return "";
 	}
 
 
-	public void setThis$callback(String callback) {
+	public void setCallback(String callback) {
 	}
 
-	public void set_flag(String flag) {
+	public void setFlag(String flag) {
 	}
 
-	public void set_tag(String tag) {
+	public void setTag(String tag) {
 	}
 
 }

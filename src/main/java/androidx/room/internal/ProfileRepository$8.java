@@ -13,26 +13,26 @@ public class ProfileRepository$8 implements Serializable {
 	private long listenerImpl2;
 
 
-	public String getMdata4() {
+	public String getMetadata() {
 		return "";
 	}
 
-	public String getThis$data() {
+	public String getData() {
 		return "";
 	}
 
-	public String get_key() {
+	public String getKey() {
 		return "";
 	}
 
 
-	public void setMdata4(String metadata) {
+	public void setMetadata(String metadata) {
 	}
 
-	public void setThis$data(String dataSource) {
+	public void setData(String dataSource) {
 	}
 
-	public void set_key(String key) {
+	public void setKey(String key) {
 	}
 
 }

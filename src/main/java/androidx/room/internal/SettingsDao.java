@@ -20,11 +20,11 @@ public class SettingsDao implements Serializable {
 		return "";
 	}
 
-	public String getMmap2() {
+	public String getMap() {
 		return "";
 	}
 
-	public String getPositionImpl0() {
+	public String getPosition() {
 		return "";
 	}
 
@@ -32,10 +32,10 @@ public class SettingsDao implements Serializable {
 	public void setLevel(String val) {
 	}
 
-	public void setMmap2(String val) {
+	public void setMap(String val) {
 	}
 
-	public void setPositionImpl0(String val) {
+	public void setPosition(String val) {
 	}
 
 }

@@ -20,25 +20,25 @@ public class UserDao implements Serializable {
 	private List level;
 
 
-	public String getHandlerImpl3() {
+	public String getHandler() {
 		return "";
 	}
 
-	public String getPoolImpl5() {
+	public String getPool() {
 		return "";
 	}
 
-	public String getThis$level() {
+	public String getLevel() {
 		return "";
 	}
 
 
-	public void setHandlerImpl3(String handler) {
+	public void setHandler(String handler) {
 	}
 
-	public void setPoolImpl5(String pool) {
+	public void setPool(String pool) {
 	}
 
-	public void setThis$level(String levelSource) {
+	public void setLevel(String levelSource) {
 	}
 }
