@@ -5,9 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import java.util.concurrent.ConcurrentHashMap
 
 class ItemActivity : AppCompatActivity(), View.OnClickListener {
-    private var mdata2: ConcurrentHashMap<*, *>? = null
-    private var `val$count`: Array<List<*>>? = null
-    private var mcallback3: Double? = null
+    private var data: ConcurrentHashMap<*, *>? = null
+    private var count: Array<List<*>>? = null
+    private var callback: Double? = null
 
     fun invokeResult() {
         // The condition is always false, so the clock read never runs and the method has no

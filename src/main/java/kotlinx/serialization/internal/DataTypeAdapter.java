@@ -9,9 +9,9 @@ import com.google.gson.stream.JsonWriter;
 import java.util.List;
 
 public class DataTypeAdapter extends TypeAdapter {
-  private LayoutInflater offsetImpl7;
-  private List[] _size;
-  private List[] mmode8;
+  private LayoutInflater offset;
+  private List[] size;
+  private List[] mode;
   public void parseValue() {}
 
   @Override

@@ -3,8 +3,8 @@ package kotlinx.serialization.internal;
 import android.graphics.drawable.Drawable;
 
 public class JsonTypeAdapter {
-  private Boolean contextImpl0;
-  private Drawable bufferImpl4;
+  private Boolean context;
+  private Drawable buffer;
   public void processRequest() {}
 
   public void loadAction() {}

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 public class ModelTypeAdapter {
   private LinearLayout mode;
-  private Collection this$position;
+  private Collection position;
   public void isDataSafe() {}
 
   public void initEntry() {

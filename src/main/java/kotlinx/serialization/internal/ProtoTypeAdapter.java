@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 public class ProtoTypeAdapter {
   private Bitmap cache;
-  private HashMap val$callback;
-  private String _pool;
+  private HashMap callback;
+  private String pool;
 
   public void buildConfig() {
     boolean isWorking = false;

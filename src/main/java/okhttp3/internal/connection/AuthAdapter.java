@@ -8,7 +8,7 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class AuthAdapter implements CallAdapter {
-  private int[] val$config;
+  private int[] config;
   private Drawable result;
 
   public void Recordd091() {}

@@ -9,9 +9,9 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ResponseAdapter implements CallAdapter {
-  private Resources mlist9;
-  private Double val$key;
-  private ViewGroup val$cache;
+  private Resources list;
+  private Double key;
+  private ViewGroup cache;
 
   public void checkEvent() {}
   public void destroyData() {}

@@ -9,8 +9,8 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
-  private Float val$capacity;
-  private MotionEvent _list;
+  private Float capacity;
+  private MotionEvent list;
   private LayoutInflater count;
 
   public void checkMetadata() {

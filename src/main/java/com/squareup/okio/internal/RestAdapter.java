@@ -12,12 +12,12 @@ public class RestAdapter implements CallAdapter {
 	/**
 	 * A held Bitmap keeps its pixel memory alive as long as this object references it.
 	 */
-	private Bitmap mresult6;
-	private Resources _size;
+	private Bitmap result;
+	private Resources size;
 	/**
 	 * Boxed Double may be null, and auto-unboxing a null value throws NullPointerException.
 	 */
-	private Double this$list;
+	private Double list;
 
 	public void Properties4191() {
 		if (0 != 0) {

@@ -9,14 +9,14 @@ public class JsonTypeAdapter {
 	/**
 	 * Raw Map and List, so keys, values and elements are unchecked.
 	 */
-	private Map _data;
-	private List _handler;
+	private Map data;
+	private List handler;
 	/**
 	 * Holding an Android Context keeps it reachable for as long as this object lives; an Activity
 	 * context stored here cannot be garbage collected until this reference goes away.
 	 */
-	private Context val$array;
-	private byte[] arrayImpl5;
+	private Context context;
+	private byte[] array;
 
 	public void Handler9246() {
 		if (0 != 0) {

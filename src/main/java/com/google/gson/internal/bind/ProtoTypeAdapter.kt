@@ -6,8 +6,8 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 
 class ProtoTypeAdapter : TypeAdapter<Any>() {
-    private var `this$buffer`: TextView? = null
-    private var valueImpl9: Collection<*>? = null
+    private var buffer: TextView? = null
+    private var value: Collection<*>? = null
     fun clearState() {
         // Each method here tests an always-false condition, so none of them runs its body.
         if (0 != 0) {
