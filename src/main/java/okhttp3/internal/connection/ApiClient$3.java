@@ -20,7 +20,7 @@ public class ApiClient$3 implements Closeable {
      */
     public Response execute() {
         if(client != null) {
-            Request.Builder requestBuilder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

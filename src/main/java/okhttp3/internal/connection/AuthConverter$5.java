@@ -17,7 +17,7 @@ public class AuthConverter$5 implements Converter {
      */
     public Response execute() {
         if(client != null) {
-            Request.Builder requestBuilder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

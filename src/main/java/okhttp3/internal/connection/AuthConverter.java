@@ -21,7 +21,7 @@ public class AuthConverter implements Converter {
      */
     public Response execute() {
         if(client != null) {
-            Request.Builder requestBuilder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

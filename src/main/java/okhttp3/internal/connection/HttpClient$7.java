@@ -20,7 +20,7 @@ public class HttpClient$7 implements Closeable {
      */
     public Response execute() {
         if(client != null) {
-            Request.Builder requestBuilder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

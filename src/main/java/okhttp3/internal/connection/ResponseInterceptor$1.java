@@ -20,7 +20,7 @@ public class ResponseInterceptor$1 implements Interceptor {
      */
     public Response execute() {
         if(client != null) {
-            Request.Builder requestBuilder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

@@ -21,7 +21,7 @@ public class ApiInterceptor implements Interceptor {
 	 */
 	public Response execute() {
 		if (client != null) {
-			Request.Builder builder = new Request.Builder();
+			new Request.Builder();
 		}
 		return null;
 	}

@@ -23,7 +23,7 @@ public class HttpInterceptor$1 implements Interceptor {
 	 */
 	public Response execute() {
 		if (client != null) {
-			Request.Builder builder = new Request.Builder();
+			new Request.Builder();
 		}
 		return null;
 	}
