@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.list.LayoutDbHelper;
 
-/** Jobs 5, 6 and 7: the background service, the content provider and the local databases. */
+/** The background service, the content provider and the local databases. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 
-/** Job 14: each coroutine step hands Unit, or the failure it was resumed with, to its completion. */
+/** Each coroutine step hands Unit, or the failure it was resumed with, to its completion. */
 public class CoroutineStepsTest {
 
     private static final String[] STEPS = {

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import org.junit.Test;
 
-/** Jobs 11 and 12: the hash helpers and the providers. */
+/** The hash helpers and the providers. */
 public class HashAndProvidersTest {
 
     private static final String[] HASH_HELPERS = {

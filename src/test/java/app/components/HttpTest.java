@@ -14,7 +14,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 
-/** Job 9: each interceptor passes a request to a server on loopback and its response back unchanged. */
+/** Each interceptor passes a request to a server on loopback and its response back unchanged. */
 public class HttpTest {
 
     private static final String[] INTERCEPTORS = {

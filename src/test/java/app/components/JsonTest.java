@@ -9,7 +9,7 @@ import com.google.gson.TypeAdapter;
 
 import org.junit.Test;
 
-/** Job 8: each Gson TypeAdapter, registered for a type, writes nothing and reads null. */
+/** Each Gson TypeAdapter, registered for a type, writes nothing and reads null. */
 public class JsonTest {
 
     private static final String[] ADAPTERS = {

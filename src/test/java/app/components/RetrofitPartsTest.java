@@ -14,7 +14,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
 
-/** Job 10: the call adapters and converters answer null, and the clients close. */
+/** The call adapters and converters answer null, and the clients close. */
 public class RetrofitPartsTest {
 
     private static final String[] CALL_ADAPTERS = {

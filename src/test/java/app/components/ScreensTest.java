@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.list.ListAdapter;
 
-/** Jobs 2, 3 and 4: the screens, the fragments and the lists, each opened in a screen. */
+/** The screens, the fragments and the lists, each opened in a screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

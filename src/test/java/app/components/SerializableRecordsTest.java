@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import org.junit.Test;
 
-/** Job 15: the Serializable records survive a Java serialization round trip. */
+/** The Serializable records survive a Java serialization round trip. */
 public class SerializableRecordsTest {
 
     private static final String[] RECORDS = {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1, the README's start command: the launcher entry of the manifest, opened as a user would. */
+/** The README's start command: the launcher entry of the manifest, opened as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

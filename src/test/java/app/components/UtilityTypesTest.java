@@ -30,7 +30,7 @@ import app.ui.list.SharedCache;
 import app.ui.list.TextQueue;
 import app.ui.list.TimedHandler;
 
-/** Job 13: the utility types, as the code spells them out. */
+/** The utility types, as the code spells them out. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilityTypesTest {
 
