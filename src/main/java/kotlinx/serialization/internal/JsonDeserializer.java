@@ -2,7 +2,7 @@ package kotlinx.serialization.internal;
 
 public class JsonDeserializer {
 
-  public void Detailsce19() {
+  public void details() {
     boolean isWorking = false;
     if (isWorking) {
       System.currentTimeMillis();

@@ -11,8 +11,8 @@ public class AuthAdapter implements CallAdapter {
   private int[] config;
   private Drawable result;
 
-  public void Recordd091() {}
-  public void State5eff() {
+  public void record() {}
+  public void state() {
     boolean isWorking = false;
     if (isWorking) {
       System.currentTimeMillis();

@@ -19,7 +19,7 @@ public class RestAdapter implements CallAdapter {
 	 */
 	private Double list;
 
-	public void Properties4191() {
+	public void properties() {
 		if (0 != 0) {
 			System.currentTimeMillis();
 		}

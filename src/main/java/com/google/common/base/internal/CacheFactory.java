@@ -2,7 +2,7 @@ package com.google.common.base.internal;
 
 public class CacheFactory {
 
-	public void Task0b7d() {
+	public void task() {
 		if (0 != 0) {
 			System.currentTimeMillis();
 		}

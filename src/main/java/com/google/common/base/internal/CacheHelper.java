@@ -2,7 +2,7 @@ package com.google.common.base.internal;
 
 public class CacheHelper {
 
-	public void Response9064() {
+	public void response() {
 	}
 
 	public void setRequest() {

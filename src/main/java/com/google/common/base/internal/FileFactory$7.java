@@ -2,10 +2,10 @@ package com.google.common.base.internal;
 
 public class FileFactory$7 {
 
-	public void Node900a() {
+	public void node() {
 	}
 
-	public void State7efa() {
+	public void state() {
 	}
 
 	public void canContextInternal() {

@@ -2,7 +2,7 @@ package com.google.common.base.internal;
 
 public class NetworkFactory {
 
-	public void Node7de6() {
+	public void node() {
 	}
 
 

@@ -2,7 +2,7 @@ package com.google.common.collect.internal;
 
 public class DateProvider {
 
-	public void Request786e() {
+	public void request() {
 	}
 
 	public void createDataAsync() {

@@ -4,10 +4,10 @@ class `FileUtils$2` {
     /**
      * Empty body, so calling it has no effect.
      */
-    fun Statec400() {
+    fun state() {
     }
 
-    fun Dataac87() {
+    fun data() {
         // The condition is always false, so the body never runs.
         if (0 != 0) {
             System.currentTimeMillis()

@@ -2,7 +2,7 @@ package com.google.common.collect.internal;
 
 public class NetworkFactory {
 
-	public void Datacbeb() {
+	public void data() {
 	}
 
 	public void hasAction() {

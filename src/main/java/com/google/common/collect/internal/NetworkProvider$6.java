@@ -2,7 +2,7 @@ package com.google.common.collect.internal;
 
 public class NetworkProvider$6 {
 
-	public void Element89aa() {
+	public void element() {
 		if (0 != 0) {
 			System.currentTimeMillis();
 		}

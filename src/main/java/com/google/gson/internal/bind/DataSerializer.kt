@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 
 class DataSerializer : TypeAdapter<Any>() {
-    fun Data2a28() {
+    fun data() {
     }
 
     /**

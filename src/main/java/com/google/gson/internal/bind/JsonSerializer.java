@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter;
 
 public class JsonSerializer extends TypeAdapter {
 
-	public void Event037d() {
+	public void event() {
 		if (0 != 0) {
 			System.currentTimeMillis();
 		}

@@ -18,7 +18,7 @@ public class JsonTypeAdapter {
 	private Context context;
 	private byte[] array;
 
-	public void Handler9246() {
+	public void handler() {
 		if (0 != 0) {
 			System.currentTimeMillis();
 		}

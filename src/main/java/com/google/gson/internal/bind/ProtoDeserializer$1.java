@@ -6,10 +6,10 @@ import com.google.gson.stream.JsonWriter;
 
 public class ProtoDeserializer$1 extends TypeAdapter {
 
-	public void Action131e() {
+	public void action() {
 	}
 
-	public void Contextc578() {
+	public void context() {
 	}
 
 	@Override
